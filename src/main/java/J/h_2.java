@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class h_2 extends android.app.Activity {
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
                     .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -19,6 +19,6 @@ public class h_2 extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
